@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185855_h = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+}

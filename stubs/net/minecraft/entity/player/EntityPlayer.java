@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+}
