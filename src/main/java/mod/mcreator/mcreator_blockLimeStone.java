@@ -66,7 +66,7 @@ public class mcreator_blockLimeStone extends dwmods.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Reads the lime block's static field, so the lime block must be registered before any
 			// drop happens. A null there would give an empty item.
-			return new ItemStack(mcreator_blockLime.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blockLime.block, 1).func_77973_b();
 		}
 
 		@SideOnly(Side.CLIENT)

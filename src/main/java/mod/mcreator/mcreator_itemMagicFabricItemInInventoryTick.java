@@ -33,42 +33,41 @@ public class mcreator_itemMagicFabricItemInInventoryTick extends dwmods.ModEleme
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = entity instanceof EntityLivingBase
 					? ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(mcreator_itemMagicFabric.block,
-									(int) (1)))
+							.func_70431_c(new ItemStack(mcreator_itemMagicFabric.block, 1))
 					: false;
 
 		// Asks the inventory to clear at most 1 matching item, for any metadata (-1) and with no
 		// NBT filter.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_itemMagicFabric.block, (int) (1))
+					.func_174925_a(new ItemStack(mcreator_itemMagicFabric.block, 1)
 							.func_77973_b(), -1, 1, null);
 
 		// Each effect lasts 600000 ticks, about 500 minutes at 20 ticks per second, at amplifier
 		// 4, which is level V.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76421_d, (int) 600000, (int) 4));
+					new PotionEffect(MobEffects.field_76421_d, 600000, 4));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76419_f, (int) 600000, (int) 4));
+					new PotionEffect(MobEffects.field_76419_f, 600000, 4));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76437_t, (int) 600000, (int) 4));
+					new PotionEffect(MobEffects.field_76437_t, 600000, 4));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_189112_A, (int) 600000, (int) 4));
+					new PotionEffect(MobEffects.field_189112_A, 600000, 4));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76438_s, (int) 600000, (int) 4));
+					new PotionEffect(MobEffects.field_76438_s, 600000, 4));
 
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76440_q, (int) 600000, (int) 4));
+					new PotionEffect(MobEffects.field_76440_q, 600000, 4));
 
 	}
 

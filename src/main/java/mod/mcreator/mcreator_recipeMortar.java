@@ -14,8 +14,8 @@ public class mcreator_recipeMortar extends dwmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting lime gives limestone and 1 experience. Both block fields must already be
 		// injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_blockLime.block, (int) (1)),
-				new ItemStack(mcreator_blockLimeStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_blockLime.block, 1),
+				new ItemStack(mcreator_blockLimeStone.block, 1), 1f);
 	}
 
 }

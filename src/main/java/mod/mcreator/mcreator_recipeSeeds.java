@@ -17,8 +17,8 @@ public class mcreator_recipeSeeds extends dwmods.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input stack smelts into one roasted seed item and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, (int) (1)),
-				new ItemStack(mcreator_itemSeedsRoasted.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1),
+				new ItemStack(mcreator_itemSeedsRoasted.block, 1), 1f);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_tabBuilding extends dwmods.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_blockLime.block, (int) (1));
+				return new ItemStack(mcreator_blockLime.block, 1);
 			}
 
 		};
