@@ -9,7 +9,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -66,7 +65,7 @@ public class mcreator_blockLimeStone extends dwmods.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Reads the lime block's static field, so the lime block must be registered before any
 			// drop happens. A null there would give an empty item.
-			return new ItemStack(mcreator_blockLime.block, 1).func_77973_b();
+			return Item.func_150898_a(mcreator_blockLime.block);
 		}
 
 		@SideOnly(Side.CLIENT)

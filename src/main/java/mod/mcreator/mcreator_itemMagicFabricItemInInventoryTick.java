@@ -40,8 +40,7 @@ public class mcreator_itemMagicFabricItemInInventoryTick extends dwmods.ModEleme
 		// NBT filter.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_itemMagicFabric.block, 1)
-							.func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_itemMagicFabric.block, -1, 1, null);
 
 		// Each effect lasts 600000 ticks, about 500 minutes at 20 ticks per second, at amplifier
 		// 4, which is level V.
