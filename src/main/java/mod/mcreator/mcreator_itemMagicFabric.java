@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_itemMagicFabric extends dwmods.ModElement {
 
 	@GameRegistry.ObjectHolder("dwmods:itemmagicfabric")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_itemMagicFabric(dwmods instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_itemMagicFabric extends dwmods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dwmods:itemmagicfabric", "inventory"));
 	}
 

@@ -33,14 +33,14 @@ public class mcreator_itemMagicFabricItemInInventoryTick extends dwmods.ModEleme
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71075_bZ.field_75101_c = entity instanceof EntityLivingBase
 					? ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(mcreator_itemMagicFabric.block, 1))
+							.func_70431_c(new ItemStack(mcreator_itemMagicFabric.item, 1))
 					: false;
 
 		// Asks the inventory to clear at most 1 matching item, for any metadata (-1) and with no
 		// NBT filter.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(mcreator_itemMagicFabric.block, -1, 1, null);
+					.func_174925_a(mcreator_itemMagicFabric.item, -1, 1, null);
 
 		// Each effect lasts 600000 ticks, about 500 minutes at 20 ticks per second, at amplifier
 		// 4, which is level V.

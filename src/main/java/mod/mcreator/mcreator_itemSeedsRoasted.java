@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_itemSeedsRoasted extends dwmods.ModElement {
 
 	@GameRegistry.ObjectHolder("dwmods:itemseedsroasted")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_itemSeedsRoasted(dwmods instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_itemSeedsRoasted extends dwmods.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dwmods:itemseedsroasted", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_recipeSeeds extends dwmods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input stack smelts into one roasted seed item and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1),
-				new ItemStack(mcreator_itemSeedsRoasted.block, 1), 1f);
+				new ItemStack(mcreator_itemSeedsRoasted.item, 1), 1f);
 	}
 
 }

@@ -29,7 +29,7 @@ public class dwmodsTest {
 		String[] ids = { "blocklime", "blocklimestone", "blockmortar", "blockplanksakuraslab", "itemmagicfabric",
 				"itemseedsroasted" };
 		Object[] holders = { mcreator_blockLime.block, mcreator_blockLimeStone.block, mcreator_blockMortar.block,
-				mcreator_blockPlankSakuraSlab.block, mcreator_itemMagicFabric.block, mcreator_itemSeedsRoasted.block };
+				mcreator_blockPlankSakuraSlab.block, mcreator_itemMagicFabric.item, mcreator_itemSeedsRoasted.item };
 		assertEquals(ModLoader.blocks, java.util.Arrays.asList(holders).subList(0, 4));
 		for (int i = 0; i < ids.length; i++) {
 			Item item = ModLoader.items.get(i);
@@ -61,14 +61,14 @@ public class dwmodsTest {
 	public void smelting() {
 		Item lime = Item.func_150898_a(mcreator_blockLime.block);
 		assertSame(Item.func_150898_a(mcreator_blockLimeStone.block), GameRegistry.smelting.get(lime).func_77973_b());
-		assertSame(mcreator_itemSeedsRoasted.block, GameRegistry.smelting.get(Items.field_151080_bb).func_77973_b());
+		assertSame(mcreator_itemSeedsRoasted.item, GameRegistry.smelting.get(Items.field_151080_bb).func_77973_b());
 		assertEquals("[1.0, 1.0]", GameRegistry.experience.values().toString());
 	}
 
 	@Test
 	public void carriedFabricTicks() {
 		EntityPlayer player = new EntityPlayer();
-		ItemStack fabric = new ItemStack(mcreator_itemMagicFabric.block, 2);
+		ItemStack fabric = new ItemStack(mcreator_itemMagicFabric.item, 2);
 		player.field_71071_by.stacks.add(fabric);
 		fabric.func_77973_b().func_77663_a(fabric, null, player, 0, false);
 		assertTrue(player.field_71075_bZ.field_75101_c);
