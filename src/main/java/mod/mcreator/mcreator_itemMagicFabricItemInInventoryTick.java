@@ -31,10 +31,8 @@ public class mcreator_itemMagicFabricItemInInventoryTick extends dwmods.ModEleme
 		// Sets the player's capability flag from whether the inventory holds one magic fabric
 		// item.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71075_bZ.field_75101_c = entity instanceof EntityLivingBase
-					? ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(mcreator_itemMagicFabric.item, 1))
-					: false;
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = ((EntityPlayer) entity).field_71071_by
+					.func_70431_c(new ItemStack(mcreator_itemMagicFabric.item, 1));
 
 		// Asks the inventory to clear at most 1 matching item, for any metadata (-1) and with no
 		// NBT filter.
